@@ -1,0 +1,5 @@
+package com.lorradex.meta;
+
+public @interface ActionCodes {
+    int[] ids();
+}

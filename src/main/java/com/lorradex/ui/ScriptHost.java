@@ -1,0 +1,6 @@
+package com.lorradex.ui;
+
+public class ScriptHost {
+    public interface Callback {
+    }
+}
