@@ -7,6 +7,7 @@ import com.lorradex.log.ErrorReporter;
 import com.lorradex.meta.ActionCodes;
 import com.lorradex.ui.ScriptHost;
 import com.lorradex.view.ViewNode;
+import com.lorradex.widget.FlipGrid;
 
 @ActionCodes(ids = {0x00, 0x01, 0x29B, 0x4E})
 public class GridFlipAction extends BaseAction {
@@ -36,10 +37,10 @@ public class GridFlipAction extends BaseAction {
         }
         ViewNode gridItem = root_node.findById(_id);
         // A null lookup result also fails this check, so an unknown id ends quietly.
-        if (!(gridItem instanceof com.lorradex.widget.FlipGrid)) {
+        if (!(gridItem instanceof FlipGrid)) {
             return;
         }
-        com.lorradex.widget.FlipGrid objGrid = (com.lorradex.widget.FlipGrid) gridItem;
+        FlipGrid objGrid = (FlipGrid) gridItem;
         // Defaults are kept for any value that fails to parse
         int width = 4;
         int height = 3;
