@@ -23,11 +23,11 @@ public class GridFlipAction extends BaseAction {
         if (params == null || params.size() <= 0) {
             return;
         }
-        Object objStr = params.get("id");
-        if (objStr == null) {
+        Object rawId = params.get("id");
+        if (rawId == null) {
             return;
         }
-        String _id = String.valueOf(objStr);
+        String _id = String.valueOf(rawId);
         if (TextUtils.isEmpty(_id)) {
             return;
         }
